@@ -1,0 +1,77 @@
+package system;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.craftbukkit.Main;
+import org.bukkit.entity.Player;
+
+public class ReportCode implements CommandExecutor {
+	
+
+	public ReportCode(){
+		this.setPlugin(plugin);
+	}
+	
+
+	public final String hack = "§4Kein Grund";
+	
+	private Main plugin;
+	String command = "";
+	
+	private void setPlugin(Main plugin) {
+		
+	}
+
+	public Main getPlugin(){
+		return this.plugin;
+		
+	}
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String Commandlabel, String[] args) {
+		if(sender instanceof Player){
+			String myString = "";
+			for (int i = 0; i < args.length; i++) {
+	            String arg = args[i] + " ";
+	            myString += arg;
+			}
+			Player p = (Player) sender;
+			if(args.length == 0){
+				
+				p.sendMessage("§7[§cReport§7] §7Benutze: §c/report [Spieler] [Grund]");
+				return true;
+			}else if(!args[0].equalsIgnoreCase(p.getName())){
+	
+	
+			Player target = p.getServer().getPlayerExact(args[0]);
+			if(target != null){
+		
+				p.sendMessage("§7[§cReport§7] §eDein Report wurde gesendet. ");
+				for(Player allPlayers : Bukkit.getOnlinePlayers()){
+					if(allPlayers.hasPermission("report.see")){
+						
+						allPlayers.sendMessage("           §4§lNEW REPORT          ");
+						allPlayers.sendMessage("");
+						allPlayers.sendMessage("§7Reporter: §a" + p.getName());
+						allPlayers.sendMessage("§7Gemeldeten: §c" + target.getName());
+						allPlayers.sendMessage("§7Grund: §e" + myString.replace(target.getName(), ""));
+						allPlayers.sendMessage("§7Welt: §e" + target.getWorld().getName());
+						allPlayers.sendMessage("");
+						allPlayers.sendMessage("           §4§lNEW REPORT          ");
+				
+					}
+				}	
+				return true;
+			}else{
+				sender.sendMessage("§7[§cReport§7] §cDerzeit ist dieser Spieler nicht Online!");
+				return true;
+			}
+			}else{
+				p.sendMessage("§7[§cReport§7] §cDu kannst dich nicht selber Reporten!");
+				return false;
+			}
+		}
+		return false;
+	}
+}
