@@ -54,6 +54,7 @@ public class AntiWerbung implements Listener{
 					allPlayers.sendMessage("§7[§cAnitWerbung§7] §eMessage: §c" + e.getMessage());
 					}
 				}
+				return;
 			}
 		}
 	
