@@ -16,4 +16,8 @@ public class Bukkit{
 	public static Collection<Player> getOnlinePlayers(){
 		return players.values();
 	}
+
+	public Player getPlayerExact(String name){
+		return players.get(name);
+	}
 }

@@ -14,7 +14,7 @@ public class BlackList implements Listener{
 		final String msg = e.getMessage();
 		
 		for(String block : new String[]{"Hacker", "Scheiss", "Fick", "Hitler", "Hure", "Hurensohn", "Ez", "Noob"}){
-			if(msg.contains(block)){
+			if(msg.contains(block) || msg.matches("(?i).*\\b" + block + ".*")){
 				e.setCancelled(true);
 				p.sendMessage("§7[§cBlackList§7] §cBitte achte auf deine Wortwahl!");
 				for(Player allPlayers : Bukkit.getOnlinePlayers()){

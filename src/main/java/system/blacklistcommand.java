@@ -3,13 +3,12 @@ package system;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class blacklistcommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	Player p = (Player)sender;
+	CommandSender p = sender;
 	if(p.hasPermission("report.blacklist")){
 		p.sendMessage("§7[§cReport§7] §7Hier sind die §cBlackwords§7, die eingetragen wurden:");
 		p.sendMessage("");
@@ -24,7 +23,7 @@ public class blacklistcommand implements CommandExecutor{
 	}else{
 		p.sendMessage("§7[§cReport§7] §cDu hast keine Rechte!");
 	}
-		return false;
+		return true;
 	}
 
 }

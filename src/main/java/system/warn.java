@@ -9,7 +9,7 @@ public class warn implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(!p.hasPermission("report.warn")){
 			p.sendMessage("§7[§cReport§7] §cDu hast keine Rechte!");
 		}else if(args.length < 2){

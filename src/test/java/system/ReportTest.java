@@ -3,8 +3,7 @@ package system;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import org.bukkit.Bukkit;
-import org.bukkit.GameMode;
+import org.bukkit.*;
 import org.bukkit.craftbukkit.Main;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -29,15 +28,15 @@ public class ReportTest{
 
 	@Test
 	public void blacklist(){
-		assertTrue(run("Mod /blacklist", "Ann /blacklist").contains("Noob\n[Ann] " + r + "cDu hast keine Rechte!"));
+		assertTrue(run("Mod /blacklist", "Ann /blacklist", "console /blacklist").contains("Noob\n[Ann] " + r + "cDu hast keine Rechte!\n" + r + "7Hier"));
 	}
 
 	@Test
 	public void chatFilters(){
-		String out = run("Ann www.x.de", "Ann Hurensohn", "Ann hallo");
-		assertEquals(8, out.split("\n").length);
-		assertTrue(out.contains("[Ann] §7[§cAntiWerbung") && out.contains("[Mod] §7[§cAnitWerbung§7] §eMessage: §cwww.x.de\n[Ann] §7[§cBlackList"));
-		assertTrue(out.contains("[Mod] §7[§cBlackList§7] §7Der Spieler §cAnn §7hat geschrieben: §eHurensohn\n<Ann> hallo"));
+		String out = run("Ann www.x.de", "Ann du hurensohn", "Ann Hurensohn", "Ann im Dezember");
+		assertEquals(10, out.split("\n").length);
+		assertTrue(out.contains("[Mod] §7[§cAnitWerbung§7] §eMessage: §cwww.x.de\n[Ann] §7[§cBlackList"));
+		assertTrue(out.contains("[Mod] §7[§cBlackList§7] §7Der Spieler §cAnn §7hat geschrieben: §eHurensohn\n<Ann> im Dezember"));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class Main{
 				Bukkit.players.put(a[0], new Player(a[0], new World(a[1]), w[1].endsWith(" op")));
 			}else if(w[1].startsWith("/")){
 				Command cmd = report.getCommand(a[0].substring(1));
-				cmd.executor.onCommand(Bukkit.players.get(w[0]), cmd, a[0].substring(1), Arrays.copyOfRange(a, 1, a.length));
+				cmd.executor.onCommand(w[0].equals("console") ? System.out::println : Bukkit.players.get(w[0]), cmd, a[0].substring(1), Arrays.copyOfRange(a, 1, a.length));
 			}else{
 				AsyncPlayerChatEvent e = new AsyncPlayerChatEvent();
 				e.player = Bukkit.players.get(w[0]);

@@ -32,10 +32,6 @@ public class Player implements CommandSender{
 		return world;
 	}
 
-	public Server getServer(){
-		return new Server();
-	}
-
 	public void setGameMode(GameMode mode){
 		this.mode = mode;
 	}
