@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.craftbukkit.Main;
 import org.bukkit.entity.Player;
 
 public class ReportCode implements CommandExecutor {
@@ -17,14 +16,14 @@ public class ReportCode implements CommandExecutor {
 
 	public final String hack = "§4Kein Grund";
 	
-	private Main plugin;
+	private Report plugin;
 	String command = "";
 	
-	private void setPlugin(Main plugin) {
+	private void setPlugin(Report plugin) {
 		
 	}
 
-	public Main getPlugin(){
+	public Report getPlugin(){
 		return this.plugin;
 		
 	}
