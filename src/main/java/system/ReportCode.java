@@ -28,12 +28,11 @@ public class ReportCode implements CommandExecutor {
 		
 	}
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String Commandlabel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player){
-			String myString = "";
+			String reason = "";
 			for (int i = 0; i < args.length; i++) {
-	            String arg = args[i] + " ";
-	            myString += arg;
+	            reason += args[i] + " ";
 			}
 			Player p = (Player) sender;
 			if(args.length == 0){
@@ -54,7 +53,7 @@ public class ReportCode implements CommandExecutor {
 						allPlayers.sendMessage("");
 						allPlayers.sendMessage("§7Reporter: §a" + p.getName());
 						allPlayers.sendMessage("§7Gemeldeten: §c" + target.getName());
-						allPlayers.sendMessage("§7Grund: §e" + myString.replace(target.getName(), ""));
+						allPlayers.sendMessage("§7Grund: §e" + reason.replace(target.getName(), ""));
 						allPlayers.sendMessage("§7Welt: §e" + target.getWorld().getName());
 						allPlayers.sendMessage("");
 						allPlayers.sendMessage("           §4§lNEW REPORT          ");
