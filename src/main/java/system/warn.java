@@ -9,18 +9,17 @@ public class warn implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(!p.hasPermission("report.warn")){
-			p.sendMessage("§7[§cReport§7] §cDu hast keine Rechte!");
+		if(!sender.hasPermission("report.warn")){
+			sender.sendMessage("§7[§cReport§7] §cDu hast keine Rechte!");
 		}else if(args.length < 2){
-			p.sendMessage("§7[§cReport§7] §7Benutze: §c/warn [Spieler] [Grund]");
+			sender.sendMessage("§7[§cReport§7] §7Benutze: §c/warn [Spieler] [Grund]");
 		}else{
-			Player target = p.getServer().getPlayerExact(args[0]);
+			Player target = sender.getServer().getPlayerExact(args[0]);
 			if(target != null){
 				target.sendMessage("§7[§cReport§7] §cDu wurdest verwarnt! §7Grund: §e" + String.join(" ", args).substring(args[0].length() + 1));
-				p.sendMessage("§7[§cReport§7] §7Der Spieler §c" + target.getName() + " §7wurde verwarnt.");
+				sender.sendMessage("§7[§cReport§7] §7Der Spieler §c" + target.getName() + " §7wurde verwarnt.");
 			}else{
-				p.sendMessage("§7[§cReport§7] §cDerzeit ist dieser Spieler nicht Online!");
+				sender.sendMessage("§7[§cReport§7] §cDerzeit ist dieser Spieler nicht Online!");
 			}
 		}
 		return true;
