@@ -42,7 +42,7 @@ public class AntiWerbung implements Listener{
 				
 		for(String block : werbung){
 			if(msg.contains(block)){
-				e.setCancelled(true);;
+				e.setCancelled(true);
 				String replace = "";
 				for(int i = 0; i < block.length(); i++){
 					replace = replace + "#";
